@@ -60,7 +60,12 @@ public class node {
         this.gaucheRest = gaucheRest;
     }
 
+    @Override
+    public String toString() {
+        return gaucheRest + " " + gaucheEtat + " " + droiteEtat + " " + droiteRest + " " + poids;
+    }
+
     public void printNode() {
-        System.out.println(gaucheRest + " " + gaucheEtat + " " + droiteEtat + " " + droiteRest + " " + poids);
+        System.out.println(this);
     }
 }
